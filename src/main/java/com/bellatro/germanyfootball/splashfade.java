@@ -24,8 +24,9 @@ public class splashfade extends B4AClass.ImplB4AClass implements BA.SubDelegator
                 ba.raiseEvent2(null, true, "CREATE", true, "com.bellatro.germanyfootball.splashfade", ba);
                 return;
             }
+            // The globals are set with the BA, so a later _initialize keeps the panels, timers and direction.
+            ba.raiseEvent2(null, true, "class_globals", false);
 		}
-        ba.raiseEvent2(null, true, "class_globals", false);
     }
 
 public Common __c = null;
