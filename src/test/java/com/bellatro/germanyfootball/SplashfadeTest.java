@@ -9,7 +9,6 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.Gravity;
-import android.view.View;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
